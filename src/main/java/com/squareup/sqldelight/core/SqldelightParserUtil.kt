@@ -1,5 +1,6 @@
 package com.squareup.sqldelight.core
 
+import com.squareup.sqldelight.core.psi.SqldelightTypes
 import kotlin.jvm.JvmStatic
 import sqldelight.com.alecstrong.sql.psi.core.SqlParserUtil
 import sqldelight.com.intellij.lang.ASTNode
