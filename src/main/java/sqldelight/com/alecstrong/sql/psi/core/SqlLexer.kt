@@ -121,9 +121,9 @@ class SqlLexer : LexerBase() {
       SqlTypes.GROUP, SqlTypes.HAVING, SqlTypes.IF, SqlTypes.IN, SqlTypes.INNER, SqlTypes.INSERT,
       SqlTypes.INTERSECT, SqlTypes.INTO, SqlTypes.IS, SqlTypes.JOIN, SqlTypes.KEY, SqlTypes.LEFT, SqlTypes.LIKE,
       SqlTypes.LIMIT, SqlTypes.NOT, SqlTypes.NULL, SqlTypes.OFFSET, SqlTypes.ON, SqlTypes.OR, SqlTypes.ORDER,
-      SqlTypes.OUTER, SqlTypes.PRIMARY, SqlTypes.RECURSIVE, SqlTypes.REFERENCES, SqlTypes.RENAME, SqlTypes.SELECT,
-      SqlTypes.SET, SqlTypes.TABLE, SqlTypes.TO, SqlTypes.UNION, SqlTypes.UNIQUE, SqlTypes.UPDATE, SqlTypes.USING,
-      SqlTypes.VALUES, SqlTypes.WHERE, SqlTypes.WITH, SqlTypes.WITHOUT,
+      SqlTypes.OUTER, SqlTypes.PRIMARY, SqlTypes.RECURSIVE, SqlTypes.REFERENCES, SqlTypes.RENAME, SqlTypes.RETURNING,
+      SqlTypes.SELECT, SqlTypes.SET, SqlTypes.TABLE, SqlTypes.TO, SqlTypes.UNION, SqlTypes.UNIQUE, SqlTypes.UPDATE,
+      SqlTypes.USING, SqlTypes.VALUES, SqlTypes.WHERE, SqlTypes.WITH, SqlTypes.WITHOUT,
     ).associateBy { it.toString() }
   }
 }

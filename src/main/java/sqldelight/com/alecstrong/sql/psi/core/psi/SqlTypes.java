@@ -103,6 +103,7 @@ public interface SqlTypes {
   IElementType RECURSIVE = new IElementType("RECURSIVE", SqlLanguage.INSTANCE);
   IElementType REFERENCES = new IElementType("REFERENCES", SqlLanguage.INSTANCE);
   IElementType RENAME = new IElementType("RENAME", SqlLanguage.INSTANCE);
+  IElementType RETURNING = new IElementType("RETURNING", SqlLanguage.INSTANCE);
   IElementType SELECT = new IElementType("SELECT", SqlLanguage.INSTANCE);
   IElementType SET = new IElementType("SET", SqlLanguage.INSTANCE);
   IElementType TABLE = new IElementType("TABLE", SqlLanguage.INSTANCE);

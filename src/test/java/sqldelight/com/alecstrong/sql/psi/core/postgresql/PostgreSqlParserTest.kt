@@ -48,6 +48,12 @@ class PostgreSqlParserTest : ParserTest() {
     tree.all().forEach { it.psi }
   }
 
+  @Test fun returningIsNoAliasAfterInsertSelect() {
+    val tree = parse("INSERT INTO a (b) SELECT c FROM d RETURNING b;")
+    assertEquals(listOf<Any>(), tree.errors())
+    assertEquals("RETURNING b", tree.find(PostgreSqlTypes.RETURNING_CLAUSE).single().text)
+  }
+
   @Test fun unknownTypesAndUnfinishedClausesGiveErrors() {
     for (text in listOf("CREATE TABLE t (x UUID);", "INSERT INTO t VALUES (1) ON CONFLICT DO;", "DELETE FROM t RETURNING;")) {
       assertTrue(text, parse(text).errors().isNotEmpty())
