@@ -9,6 +9,9 @@ import sqldelight.com.intellij.lang.PsiParser;
 import sqldelight.com.intellij.lang.parser.GeneratedParserUtilBase.Parser;
 import sqldelight.com.intellij.psi.tree.IElementType;
 
+import static sqldelight.com.intellij.lang.parser.GeneratedParserUtilBase._COLLAPSE_;
+import static sqldelight.com.intellij.lang.parser.GeneratedParserUtilBase._NONE_;
+
 public class SqlParser implements PsiParser, LightPsiParser {
 
   @Override
@@ -21,7 +24,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   public void parseLight(IElementType root_, PsiBuilder builder_) {
     boolean result_;
     builder_ = SqlParserUtil.adapt_builder_(root_, builder_, this, null);
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, 0, 1, null);
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, 0, _COLLAPSE_, null);
     result_ = parse_root_(root_, builder_);
     SqlParserUtil.exit_section_(builder_, 0, marker_, root_, result_, true, SqlParserUtil.TRUE_CONDITION);
   }
@@ -37,7 +40,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // ADD COLUMN? column_def
   public static boolean alter_table_add_column_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "alter_table_add_column_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.ALTER_TABLE_ADD_COLUMN, "<alter table add column real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.ALTER_TABLE_ADD_COLUMN, "<alter table add column real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.ADD);
     result_ = result_ && alter_table_add_column_real_1(builder_, level_ + 1);
     result_ = result_ && SqlParserUtil.columnDefExt(builder_, level_ + 1, column_def_real_parser_);
@@ -55,7 +58,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // RENAME TO table_name
   public static boolean alter_table_rename_table_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "alter_table_rename_table_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.ALTER_TABLE_RENAME_TABLE, "<alter table rename table real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.ALTER_TABLE_RENAME_TABLE, "<alter table rename table real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.RENAME);
     result_ = result_ && SqlParserUtil.consumeToken(builder_, SqlTypes.TO);
     result_ = result_ && SqlParserUtil.tableNameExt(builder_, level_ + 1, table_name_real_parser_);
@@ -66,7 +69,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // alter_table_rename_table | alter_table_add_column
   public static boolean alter_table_rules_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "alter_table_rules_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.ALTER_TABLE_RULES, "<alter table rules real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.ALTER_TABLE_RULES, "<alter table rules real>");
     boolean result_ = SqlParserUtil.alterTableRenameTableExt(builder_, level_ + 1, alter_table_rename_table_real_parser_);
     if (!result_) result_ = SqlParserUtil.alterTableAddColumnExt(builder_, level_ + 1, alter_table_add_column_real_parser_);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -76,7 +79,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // ALTER TABLE table_name alter_table_rules
   public static boolean alter_table_stmt_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "alter_table_stmt_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.ALTER_TABLE_STMT, "<alter table stmt real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.ALTER_TABLE_STMT, "<alter table stmt real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.ALTER);
     result_ = result_ && SqlParserUtil.consumeToken(builder_, SqlTypes.TABLE);
     result_ = result_ && SqlParserUtil.tableNameExt(builder_, level_ + 1, table_name_real_parser_);
@@ -88,7 +91,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // bind_parameter
   public static boolean bind_expr_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "bind_expr_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.BIND_EXPR, "<bind expr real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.BIND_EXPR, "<bind expr real>");
     boolean result_ = SqlParserUtil.bindParameterExt(builder_, level_ + 1, bind_parameter_real_parser_);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -97,7 +100,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // '?' | ':' identifier
   public static boolean bind_parameter_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "bind_parameter_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.BIND_PARAMETER, "<bind parameter real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.BIND_PARAMETER, "<bind parameter real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, "?");
     if (!result_) result_ = bind_parameter_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -117,7 +120,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // CHECK '(' expr ')'
   public static boolean check_constraint_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "check_constraint_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.CHECK_CONSTRAINT, "<check constraint real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.CHECK_CONSTRAINT, "<check constraint real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.CHECK);
     result_ = result_ && SqlParserUtil.consumeToken(builder_, "(");
     result_ = result_ && SqlParserUtil.exprExt(builder_, level_ + 1, expr_real_parser_);
@@ -129,7 +132,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // identifier
   public static boolean collation_name_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "collation_name_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.COLLATION_NAME, "<collation name real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.COLLATION_NAME, "<collation name real>");
     boolean result_ = SqlParserUtil.identifierExt(builder_, level_ + 1, identifier_real_parser_);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -138,7 +141,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // (CONSTRAINT identifier)? (PRIMARY KEY (ASC | DESC)? conflict_clause 'AUTOINCREMENT'? | NOT NULL conflict_clause | UNIQUE conflict_clause | check_constraint | default_constraint | COLLATE collation_name | foreign_key_clause)
   public static boolean column_constraint_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "column_constraint_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.COLUMN_CONSTRAINT, "<column constraint real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.COLUMN_CONSTRAINT, "<column constraint real>");
     boolean result_ = column_constraint_real_0(builder_, level_ + 1);
     result_ = result_ && column_constraint_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -246,7 +249,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // column_name column_type column_constraint*
   public static boolean column_def_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "column_def_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.COLUMN_DEF, "<column def real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.COLUMN_DEF, "<column def real>");
     boolean result_ = SqlParserUtil.columnNameExt(builder_, level_ + 1, column_name_real_parser_);
     result_ = result_ && SqlParserUtil.columnTypeExt(builder_, level_ + 1, column_type_real_parser_);
     result_ = result_ && column_def_real_2(builder_, level_ + 1);
@@ -268,7 +271,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // identifier
   public static boolean column_name_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "column_name_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.COLUMN_NAME, "<column name real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.COLUMN_NAME, "<column name real>");
     boolean result_ = SqlParserUtil.identifierExt(builder_, level_ + 1, identifier_real_parser_);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -277,7 +280,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // type_name
   public static boolean column_type_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "column_type_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.COLUMN_TYPE, "<column type real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.COLUMN_TYPE, "<column type real>");
     boolean result_ = SqlParserUtil.typeNameExt(builder_, level_ + 1, type_name_real_parser_);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -286,7 +289,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // with_clause? select_stmt ((UNION ALL? | INTERSECT | EXCEPT) select_stmt)* (ORDER BY ordering_term (',' ordering_term)*)? (LIMIT expr ((OFFSET | ',') expr)?)?
   public static boolean compound_select_stmt_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "compound_select_stmt_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.COMPOUND_SELECT_STMT, "<compound select stmt real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.COMPOUND_SELECT_STMT, "<compound select stmt real>");
     boolean result_ = compound_select_stmt_real_0(builder_, level_ + 1);
     result_ = result_ && SqlParserUtil.selectStmtExt(builder_, level_ + 1, select_stmt_real_parser_);
     result_ = result_ && compound_select_stmt_real_2(builder_, level_ + 1);
@@ -438,7 +441,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // (ON 'CONFLICT' ('ROLLBACK' | 'ABORT' | 'FAIL' | 'IGNORE' | 'REPLACE'))?
   public static boolean conflict_clause_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "conflict_clause_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.CONFLICT_CLAUSE, "<conflict clause real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.CONFLICT_CLAUSE, "<conflict clause real>");
     boolean result_ = conflict_clause_real_0(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -476,7 +479,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // CREATE TABLE (IF NOT EXISTS)? table_name '(' column_def (',' column_def)* ')'
   public static boolean create_table_stmt_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "create_table_stmt_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.CREATE_TABLE_STMT, "<create table stmt real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.CREATE_TABLE_STMT, "<create table stmt real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.CREATE);
     result_ = result_ && SqlParserUtil.consumeToken(builder_, SqlTypes.TABLE);
     result_ = result_ && create_table_stmt_real_2(builder_, level_ + 1);
@@ -531,7 +534,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // table_name ('(' column_name (',' column_name)* ')')?
   public static boolean cte_table_name_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "cte_table_name_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.CTE_TABLE_NAME, "<cte table name real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.CTE_TABLE_NAME, "<cte table name real>");
     boolean result_ = SqlParserUtil.tableNameExt(builder_, level_ + 1, table_name_real_parser_);
     result_ = result_ && cte_table_name_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -581,7 +584,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // DEFAULT (('+' | '-')? numeric_literal | literal_value | '(' expr ')')
   public static boolean default_constraint_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "default_constraint_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.DEFAULT_CONSTRAINT, "<default constraint real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.DEFAULT_CONSTRAINT, "<default constraint real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.DEFAULT);
     result_ = result_ && default_constraint_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -638,7 +641,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // with_clause? DELETE FROM table_name (WHERE expr)?
   public static boolean delete_stmt_limited_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "delete_stmt_limited_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.DELETE_STMT_LIMITED, "<delete stmt limited real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.DELETE_STMT_LIMITED, "<delete stmt limited real>");
     boolean result_ = delete_stmt_limited_real_0(builder_, level_ + 1);
     result_ = result_ && SqlParserUtil.consumeToken(builder_, SqlTypes.DELETE);
     result_ = result_ && SqlParserUtil.consumeToken(builder_, SqlTypes.FROM);
@@ -675,7 +678,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // operand tail*
   public static boolean expr_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "expr_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.EXPR, "<expr real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.EXPR, "<expr real>");
     boolean result_ = operand(builder_, level_ + 1);
     result_ = result_ && expr_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -696,7 +699,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // REFERENCES table_name ('(' column_name (',' column_name)* ')')? (ON (DELETE | UPDATE) (SET NULL | SET DEFAULT | 'CASCADE' | 'RESTRICT' | 'NO' 'ACTION'))*
   public static boolean foreign_key_clause_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "foreign_key_clause_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.FOREIGN_KEY_CLAUSE, "<foreign key clause real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.FOREIGN_KEY_CLAUSE, "<foreign key clause real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.REFERENCES);
     result_ = result_ && SqlParserUtil.tableNameExt(builder_, level_ + 1, table_name_real_parser_);
     result_ = result_ && foreign_key_clause_real_2(builder_, level_ + 1);
@@ -821,7 +824,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // ID
   public static boolean identifier_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "identifier_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.IDENTIFIER, "<identifier real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.IDENTIFIER, "<identifier real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.ID);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -830,7 +833,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // with_clause? INSERT (OR ('ROLLBACK' | 'ABORT' | 'REPLACE' | 'FAIL' | 'IGNORE'))? INTO table_name ('(' column_name (',' column_name)* ')')? insert_stmt_values
   public static boolean insert_stmt_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "insert_stmt_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.INSERT_STMT, "<insert stmt real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.INSERT_STMT, "<insert stmt real>");
     boolean result_ = insert_stmt_real_0(builder_, level_ + 1);
     result_ = result_ && SqlParserUtil.consumeToken(builder_, SqlTypes.INSERT);
     result_ = result_ && insert_stmt_real_2(builder_, level_ + 1);
@@ -920,7 +923,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // VALUES values_expression (',' values_expression)* | compound_select_stmt | DEFAULT VALUES
   public static boolean insert_stmt_values_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "insert_stmt_values_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.INSERT_STMT_VALUES, "<insert stmt values real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.INSERT_STMT_VALUES, "<insert stmt values real>");
     boolean result_ = insert_stmt_values_real_0(builder_, level_ + 1);
     if (!result_) result_ = SqlParserUtil.compoundSelectStmtExt(builder_, level_ + 1, compound_select_stmt_real_parser_);
     if (!result_) result_ = insert_stmt_values_real_2(builder_, level_ + 1);
@@ -973,7 +976,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // table_or_subquery ((',' | (LEFT OUTER? | INNER | CROSS)? JOIN) table_or_subquery (ON expr | USING '(' column_name (',' column_name)* ')')?)*
   public static boolean join_clause_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "join_clause_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.JOIN_CLAUSE, "<join clause real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.JOIN_CLAUSE, "<join clause real>");
     boolean result_ = SqlParserUtil.tableOrSubqueryExt(builder_, level_ + 1, table_or_subquery_real_parser_);
     result_ = result_ && join_clause_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -1128,7 +1131,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   //     | CURRENT_TIMESTAMP
   public static boolean literal_value_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "literal_value_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.LITERAL_VALUE, "<literal value real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.LITERAL_VALUE, "<literal value real>");
     boolean result_ = SqlParserUtil.numericLiteralExt(builder_, level_ + 1, numeric_literal_real_parser_);
     if (!result_) result_ = SqlParserUtil.stringLiteralExt(builder_, level_ + 1, string_literal_real_parser_);
     if (!result_) result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.NULL);
@@ -1144,7 +1147,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // DIGIT
   public static boolean numeric_literal_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "numeric_literal_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.NUMERIC_LITERAL, "<numeric literal real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.NUMERIC_LITERAL, "<numeric literal real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.DIGIT);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -1341,7 +1344,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // expr (ASC | DESC)?
   public static boolean ordering_term_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "ordering_term_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.ORDERING_TERM, "<ordering term real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.ORDERING_TERM, "<ordering term real>");
     boolean result_ = SqlParserUtil.exprExt(builder_, level_ + 1, expr_real_parser_);
     result_ = result_ && ordering_term_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -1366,7 +1369,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // '*' | table_name '.' '*' | expr (AS? identifier)?
   public static boolean result_column_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "result_column_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.RESULT_COLUMN, "<result column real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.RESULT_COLUMN, "<result column real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, "*");
     if (!result_) result_ = result_column_real_1(builder_, level_ + 1);
     if (!result_) result_ = result_column_real_2(builder_, level_ + 1);
@@ -1429,7 +1432,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   //     | VALUES values_expression (',' values_expression)*
   public static boolean select_stmt_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "select_stmt_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.SELECT_STMT, "<select stmt real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.SELECT_STMT, "<select stmt real>");
     boolean result_ = select_stmt_real_0(builder_, level_ + 1);
     if (!result_) result_ = select_stmt_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -1619,7 +1622,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   //     | compound_select_stmt
   public static boolean stmt_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "stmt_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.STMT, "<stmt real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.STMT, "<stmt real>");
     boolean result_ = SqlParserUtil.createTableStmtExt(builder_, level_ + 1, create_table_stmt_real_parser_);
     if (!result_) result_ = SqlParserUtil.alterTableStmtExt(builder_, level_ + 1, alter_table_stmt_real_parser_);
     if (!result_) result_ = SqlParserUtil.insertStmtExt(builder_, level_ + 1, insert_stmt_real_parser_);
@@ -1633,7 +1636,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // (stmt ';')*
   public static boolean stmt_list_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "stmt_list_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.STMT_LIST, "<stmt list real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.STMT_LIST, "<stmt list real>");
     boolean result_ = stmt_list_real_0(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -1654,7 +1657,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   private static boolean stmt_list_real_0_0(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "stmt_list_real_0_0")) return false;
     boolean result_, pinned_;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0);
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_);
     result_ = SqlParserUtil.stmtExt(builder_, level_ + 1, stmt_real_parser_);
     pinned_ = result_;
     result_ = result_ && SqlParserUtil.consumeToken(builder_, ";");
@@ -1665,7 +1668,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // STRING
   public static boolean string_literal_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "string_literal_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.STRING_LITERAL, "<string literal real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.STRING_LITERAL, "<string literal real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.STRING);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -1674,7 +1677,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // identifier
   public static boolean table_name_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "table_name_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.TABLE_NAME, "<table name real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.TABLE_NAME, "<table name real>");
     boolean result_ = SqlParserUtil.identifierExt(builder_, level_ + 1, identifier_real_parser_);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -1683,7 +1686,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // (table_name | '(' compound_select_stmt ')') (AS? identifier)?
   public static boolean table_or_subquery_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "table_or_subquery_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.TABLE_OR_SUBQUERY, "<table or subquery real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.TABLE_OR_SUBQUERY, "<table or subquery real>");
     boolean result_ = table_or_subquery_real_0(builder_, level_ + 1);
     result_ = result_ && table_or_subquery_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -1946,7 +1949,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // identifier+ ('(' ('+' | '-')? numeric_literal (',' ('+' | '-')? numeric_literal)? ')')?
   public static boolean type_name_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "type_name_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.TYPE_NAME, "<type name real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.TYPE_NAME, "<type name real>");
     boolean result_ = type_name_real_0(builder_, level_ + 1);
     result_ = result_ && type_name_real_1(builder_, level_ + 1);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -2038,7 +2041,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // with_clause? UPDATE table_name SET column_name '=' expr (',' column_name '=' expr)* (WHERE expr)?
   public static boolean update_stmt_limited_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "update_stmt_limited_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.UPDATE_STMT_LIMITED, "<update stmt limited real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.UPDATE_STMT_LIMITED, "<update stmt limited real>");
     boolean result_ = update_stmt_limited_real_0(builder_, level_ + 1);
     result_ = result_ && SqlParserUtil.consumeToken(builder_, SqlTypes.UPDATE);
     result_ = result_ && SqlParserUtil.tableNameExt(builder_, level_ + 1, table_name_real_parser_);
@@ -2102,7 +2105,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // '(' expr (',' expr)* ')'
   public static boolean values_expression_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "values_expression_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.VALUES_EXPRESSION, "<values expression real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.VALUES_EXPRESSION, "<values expression real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, "(");
     result_ = result_ && SqlParserUtil.exprExt(builder_, level_ + 1, expr_real_parser_);
     result_ = result_ && values_expression_real_2(builder_, level_ + 1);
@@ -2135,7 +2138,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // WITH RECURSIVE? cte_table_name AS '(' with_clause_auxiliary_stmt ')' (',' cte_table_name AS '(' with_clause_auxiliary_stmt ')')*
   public static boolean with_clause_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "with_clause_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.WITH_CLAUSE, "<with clause real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.WITH_CLAUSE, "<with clause real>");
     boolean result_ = SqlParserUtil.consumeToken(builder_, SqlTypes.WITH);
     result_ = result_ && with_clause_real_1(builder_, level_ + 1);
     result_ = result_ && SqlParserUtil.cteTableNameExt(builder_, level_ + 1, cte_table_name_real_parser_);
@@ -2183,7 +2186,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
   // compound_select_stmt
   public static boolean with_clause_auxiliary_stmt_real(PsiBuilder builder_, int level_) {
     if (!SqlParserUtil.recursion_guard_(builder_, level_, "with_clause_auxiliary_stmt_real")) return false;
-    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, 0, SqlTypes.WITH_CLAUSE_AUXILIARY_STMT, "<with clause auxiliary stmt real>");
+    Marker marker_ = SqlParserUtil.enter_section_(builder_, level_, _NONE_, SqlTypes.WITH_CLAUSE_AUXILIARY_STMT, "<with clause auxiliary stmt real>");
     boolean result_ = SqlParserUtil.compoundSelectStmtExt(builder_, level_ + 1, compound_select_stmt_real_parser_);
     SqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;

@@ -12,6 +12,9 @@ import sqldelight.com.intellij.lang.PsiParser;
 import sqldelight.com.intellij.lang.parser.GeneratedParserUtilBase.Parser;
 import sqldelight.com.intellij.psi.tree.IElementType;
 
+import static sqldelight.com.intellij.lang.parser.GeneratedParserUtilBase._COLLAPSE_;
+import static sqldelight.com.intellij.lang.parser.GeneratedParserUtilBase._NONE_;
+
 public class HsqlParser implements PsiParser, LightPsiParser {
 
   @Override
@@ -29,7 +32,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
     // on the state it attaches. The parameter is reassigned so every later call uses the adapted
     // builder.
     builder_ = HsqlParserUtil.adapt_builder_(root_, builder_, this, null);
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, 0, 1, null);
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, 0, _COLLAPSE_, null);
     result_ = parse_root_(root_, builder_);
     // The root section is closed as pinned with TRUE_CONDITION. The root node is therefore
     // completed even when the overrides rule fails, and any tokens left after it are taken into
@@ -60,7 +63,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
     boolean result_;
     // The node type and frame name are attached at exit, and only when result_ is true. The name
     // in angle brackets is what error messages report as expected.
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.APPROXIMATE_NUMERIC_DATA_TYPE, "<approximate numeric data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.APPROXIMATE_NUMERIC_DATA_TYPE, "<approximate numeric data type real>");
     result_ = approximate_numeric_data_type_real_0(builder_, level_ + 1);
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "REAL");
     // 'DOUBLE' 'PRECISION' must be tried before the lone 'DOUBLE' on the next line. Alternatives
@@ -123,7 +126,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'BIGINT'
   public static boolean big_int_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "big_int_data_type_real")) return false;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.BIG_INT_DATA_TYPE, "<big int data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.BIG_INT_DATA_TYPE, "<big int data type real>");
     boolean result_ = HsqlParserUtil.consumeToken(builder_, "BIGINT");
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -134,7 +137,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean binary_large_object_string_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "binary_large_object_string_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.BINARY_LARGE_OBJECT_STRING_DATA_TYPE, "<binary large object string data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.BINARY_LARGE_OBJECT_STRING_DATA_TYPE, "<binary large object string data type real>");
     result_ = binary_large_object_string_data_type_real_0(builder_, level_ + 1);
     // The size is optional: both "BLOB" and "BLOB(8)" are accepted.
     result_ = result_ && binary_large_object_string_data_type_real_1(builder_, level_ + 1);
@@ -192,7 +195,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean binary_string_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "binary_string_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.BINARY_STRING_DATA_TYPE, "<binary string data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.BINARY_STRING_DATA_TYPE, "<binary string data type real>");
     // Same ordering rule as for character strings. 'BINARY' 'VARYING' and the 'BINARY' 'LARGE'
     // 'OBJECT' form must both be tried before the plain 'BINARY' of line 174, which succeeds on
     // its first token alone.
@@ -289,7 +292,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean bit_string_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "bit_string_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.BIT_STRING_DATA_TYPE, "<bit string data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.BIT_STRING_DATA_TYPE, "<bit string data type real>");
     // 'BIT' 'VARYING' is tried before plain 'BIT', because plain BIT with its optional length
     // would accept the first token of "BIT VARYING(8)" and stop.
     result_ = bit_string_data_type_real_0(builder_, level_ + 1);
@@ -358,7 +361,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'BOOLEAN'
   public static boolean boolean_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "boolean_data_type_real")) return false;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.BOOLEAN_DATA_TYPE, "<boolean data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.BOOLEAN_DATA_TYPE, "<boolean data type real>");
     boolean result_ = HsqlParserUtil.consumeToken(builder_, "BOOLEAN");
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -370,7 +373,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean char_length_units_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "char_length_units_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.CHAR_LENGTH_UNITS, "<char length units real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.CHAR_LENGTH_UNITS, "<char length units real>");
     // Only one unit keyword is accepted, and it comes after the optional multiplier.
     result_ = HsqlParserUtil.consumeToken(builder_, "CHARACTERS");
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "OCTETS");
@@ -383,7 +386,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean character_large_object_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "character_large_object_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.CHARACTER_LARGE_OBJECT_DATA_TYPE, "<character large object data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.CHARACTER_LARGE_OBJECT_DATA_TYPE, "<character large object data type real>");
     result_ = character_large_object_data_type_real_0(builder_, level_ + 1);
     result_ = result_ && character_large_object_data_type_real_1(builder_, level_ + 1);
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -489,7 +492,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean character_string_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "character_string_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.CHARACTER_STRING_DATA_TYPE, "<character string data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.CHARACTER_STRING_DATA_TYPE, "<character string data type real>");
     // The VARYING forms go first. The bare 'CHARACTER' or 'CHAR' alternative on line 449 succeeds
     // even without a length. Tried earlier, "CHARACTER VARYING(8)" would end after CHARACTER and
     // leave VARYING unconsumed.
@@ -603,7 +606,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean column_constraint_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "column_constraint_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.COLUMN_CONSTRAINT, "<column constraint real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.COLUMN_CONSTRAINT, "<column constraint real>");
     result_ = column_constraint_real_0(builder_, level_ + 1);
     result_ = result_ && column_constraint_real_1(builder_, level_ + 1);
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -727,7 +730,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean date_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "date_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.DATE_DATA_TYPE, "<date data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.DATE_DATA_TYPE, "<date data type real>");
     // DATE is tried alone. Unlike TIME and TIMESTAMP it never takes a precision or a zone clause.
     result_ = HsqlParserUtil.consumeToken(builder_, "DATE");
     if (!result_) result_ = date_data_type_real_1(builder_, level_ + 1);
@@ -813,7 +816,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean end_field_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "end_field_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.END_FIELD, "<end field real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.END_FIELD, "<end field real>");
     result_ = HsqlParserUtil.nonSecondPrimaryDatetimeFieldExt(builder_, level_ + 1, non_second_primary_datetime_field_real_parser_);
     // In an end field, a non-second field takes no number at all, unlike a start field. SECOND may
     // take one.
@@ -859,7 +862,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean fixed_point_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "fixed_point_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.FIXED_POINT_DATA_TYPE, "<fixed point data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.FIXED_POINT_DATA_TYPE, "<fixed point data type real>");
     result_ = fixed_point_data_type_real_0(builder_, level_ + 1);
     // The parenthesised part is optional. "NUMERIC(9, 2)" yields a PRECISION node for 9 and a
     // SCALE node for 2, "NUMERIC(9)" has no SCALE, and "NUMERIC" alone has neither.
@@ -923,7 +926,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean int_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "int_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.INT_DATA_TYPE, "<int data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.INT_DATA_TYPE, "<int data type real>");
     result_ = HsqlParserUtil.consumeToken(builder_, "INTEGER");
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "INT");
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -935,7 +938,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean interval_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "interval_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.INTERVAL_DATA_TYPE, "<interval data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.INTERVAL_DATA_TYPE, "<interval data type real>");
     result_ = HsqlParserUtil.consumeToken(builder_, "INTERVAL");
     // INTERVAL is only accepted with a qualifier. A bare INTERVAL fails the whole rule.
     result_ = result_ && HsqlParserUtil.intervalQualifierExt(builder_, level_ + 1, interval_qualifier_real_parser_);
@@ -949,7 +952,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean interval_qualifier_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "interval_qualifier_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.INTERVAL_QUALIFIER, "<interval qualifier real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.INTERVAL_QUALIFIER, "<interval qualifier real>");
     // The range form is tried first. The single-field form would accept DAY out of "DAY TO HOUR"
     // and return before TO, leaving the rest unparsed.
     result_ = interval_qualifier_real_0(builder_, level_ + 1);
@@ -977,7 +980,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean multiplier_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "multiplier_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.MULTIPLIER, "<multiplier real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.MULTIPLIER, "<multiplier real>");
     // Each multiplier is a single token matched by its text, and at most one is accepted.
     result_ = HsqlParserUtil.consumeToken(builder_, "K");
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "M");
@@ -995,7 +998,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean non_second_primary_datetime_field_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "non_second_primary_datetime_field_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.NON_SECOND_PRIMARY_DATETIME_FIELD, "<non second primary datetime field real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.NON_SECOND_PRIMARY_DATETIME_FIELD, "<non second primary datetime field real>");
     result_ = HsqlParserUtil.consumeToken(builder_, "YEAR");
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "MONTH");
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "DAY");
@@ -1009,7 +1012,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // type_name_ext<type name real> | column_constraint_ext<column constraint real>
   public static boolean overrides_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "overrides_real")) return false;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.OVERRIDES, "<overrides real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.OVERRIDES, "<overrides real>");
     // A type name is tried first, and a column constraint only when no type name matched. The root
     // accepts exactly one of the two, never a sequence.
     boolean result_ = HsqlParserUtil.typeNameExt(builder_, level_ + 1, type_name_real_parser_);
@@ -1060,7 +1063,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean single_datetime_field_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "single_datetime_field_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.SINGLE_DATETIME_FIELD, "<single datetime field real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.SINGLE_DATETIME_FIELD, "<single datetime field real>");
     result_ = single_datetime_field_real_0(builder_, level_ + 1);
     if (!result_) result_ = single_datetime_field_real_1(builder_, level_ + 1);
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -1153,7 +1156,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean small_int_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "small_int_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.SMALL_INT_DATA_TYPE, "<small int data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.SMALL_INT_DATA_TYPE, "<small int data type real>");
     result_ = HsqlParserUtil.consumeToken(builder_, "SMALLINT");
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -1164,7 +1167,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean start_field_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "start_field_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.START_FIELD, "<start field real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.START_FIELD, "<start field real>");
     // Only YEAR, MONTH, DAY, HOUR and MINUTE can open a range. For "SECOND TO ..." this fails, so
     // interval_qualifier_real falls back to the single-field form, which takes SECOND and leaves
     // TO unconsumed.
@@ -1199,7 +1202,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean tiny_int_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "tiny_int_data_type_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.TINY_INT_DATA_TYPE, "<tiny int data type real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _NONE_, HsqlTypes.TINY_INT_DATA_TYPE, "<tiny int data type real>");
     result_ = HsqlParserUtil.consumeToken(builder_, "TINYINT");
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -1221,7 +1224,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean type_name_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "type_name_real")) return false;
     boolean result_;
-    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.TYPE_NAME, "<type name real>");
+    Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.TYPE_NAME, "<type name real>");
     // Each numeric type is reached through its own Ext hook, with the matching rule passed as its
     // argument. The first hook that succeeds decides the type, and INTERVAL is tried last.
     result_ = HsqlParserUtil.tinyIntDataTypeExt(builder_, level_ + 1, tiny_int_data_type_real_parser_);

@@ -12,6 +12,9 @@ import sqldelight.com.intellij.lang.PsiParser;
 import sqldelight.com.intellij.lang.parser.GeneratedParserUtilBase.Parser;
 import sqldelight.com.intellij.psi.tree.IElementType;
 
+import static sqldelight.com.intellij.lang.parser.GeneratedParserUtilBase._COLLAPSE_;
+import static sqldelight.com.intellij.lang.parser.GeneratedParserUtilBase._NONE_;
+
 public class PostgreSqlParser implements PsiParser, LightPsiParser {
 
   @Override
@@ -24,7 +27,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   public void parseLight(IElementType root_, PsiBuilder builder_) {
     boolean result_;
     builder_ = PostgreSqlParserUtil.adapt_builder_(root_, builder_, this, null);
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, 0, 1, null);
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, 0, _COLLAPSE_, null);
     result_ = parse_root_(root_, builder_);
     PostgreSqlParserUtil.exit_section_(builder_, 0, marker_, root_, result_, true, PostgreSqlParserUtil.TRUE_CONDITION);
   }
@@ -40,7 +43,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'DROP' COLUMN? (IF EXISTS)? column_name
   public static boolean alter_table_drop_column_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "alter_table_drop_column_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.ALTER_TABLE_DROP_COLUMN, "<alter table drop column real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.ALTER_TABLE_DROP_COLUMN, "<alter table drop column real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "DROP");
     result_ = result_ && alter_table_drop_column_real_1(builder_, level_ + 1);
     result_ = result_ && alter_table_drop_column_real_2(builder_, level_ + 1);
@@ -76,7 +79,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // RENAME COLUMN? column_name TO column_name
   public static boolean alter_table_rename_column_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "alter_table_rename_column_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.ALTER_TABLE_RENAME_COLUMN, "<alter table rename column real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.ALTER_TABLE_RENAME_COLUMN, "<alter table rename column real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, SqlTypes.RENAME);
     result_ = result_ && alter_table_rename_column_real_1(builder_, level_ + 1);
     result_ = result_ && SqlParserUtil.columnNameExt(builder_, level_ + 1, alter_table_rename_column_real_2_0_parser_);
@@ -99,7 +102,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   //     | alter_table_drop_column
   public static boolean alter_table_rules_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "alter_table_rules_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.ALTER_TABLE_RULES, "<alter table rules real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.ALTER_TABLE_RULES, "<alter table rules real>");
     boolean result_ = SqlParserUtil.alterTableRenameTableExt(builder_, level_ + 1, alter_table_rules_real_0_0_parser_);
     if (!result_) result_ = SqlParserUtil.alterTableAddColumnExt(builder_, level_ + 1, alter_table_rules_real_1_0_parser_);
     if (!result_) result_ = PostgreSqlParserUtil.alterTableRenameColumnExt(builder_, level_ + 1, alter_table_rename_column_real_parser_);
@@ -111,7 +114,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'REAL' | 'FLOAT4' | 'FLOAT8' | 'DOUBLE' 'PRECISION' | 'FLOAT' ('(' DIGIT ')')?
   public static boolean approximate_numeric_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "approximate_numeric_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.APPROXIMATE_NUMERIC_DATA_TYPE, "<approximate numeric data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.APPROXIMATE_NUMERIC_DATA_TYPE, "<approximate numeric data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "REAL");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "FLOAT4");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "FLOAT8");
@@ -162,7 +165,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'BIGINT' | 'INT8'
   public static boolean big_int_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "big_int_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.BIG_INT_DATA_TYPE, "<big int data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.BIG_INT_DATA_TYPE, "<big int data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "BIGINT");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "INT8");
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -172,7 +175,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'BIGSERIAL' | 'SERIAL8'
   public static boolean big_serial_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "big_serial_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.BIG_SERIAL_DATA_TYPE, "<big serial data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.BIG_SERIAL_DATA_TYPE, "<big serial data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "BIGSERIAL");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "SERIAL8");
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -182,7 +185,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // '?' | ':' identifier | '$' DIGIT
   public static boolean bind_parameter_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "bind_parameter_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.BIND_PARAMETER, "<bind parameter real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.BIND_PARAMETER, "<bind parameter real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "?");
     if (!result_) result_ = bind_parameter_real_1(builder_, level_ + 1);
     if (!result_) result_ = bind_parameter_real_2(builder_, level_ + 1);
@@ -213,7 +216,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'BOOLEAN' | 'BOOL'
   public static boolean boolean_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "boolean_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.BOOLEAN_DATA_TYPE, "<boolean data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.BOOLEAN_DATA_TYPE, "<boolean data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "BOOLEAN");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "BOOL");
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -223,7 +226,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // (CONSTRAINT identifier)? (PRIMARY KEY (ASC | DESC)? conflict_clause | NOT NULL conflict_clause | UNIQUE conflict_clause | check_constraint | default_constraint | identity_clause | generated_clause | COLLATE collation_name | foreign_key_clause)
   public static boolean column_constraint_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "column_constraint_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.COLUMN_CONSTRAINT, "<column constraint real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.COLUMN_CONSTRAINT, "<column constraint real>");
     boolean result_ = column_constraint_real_0(builder_, level_ + 1);
     result_ = result_ && column_constraint_real_1(builder_, level_ + 1);
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -325,7 +328,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // column_name '=' conflict_value
   public static boolean conflict_assign_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "conflict_assign_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.CONFLICT_ASSIGN, "<conflict assign real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.CONFLICT_ASSIGN, "<conflict assign real>");
     boolean result_ = SqlParserUtil.columnNameExt(builder_, level_ + 1, conflict_assign_real_0_0_parser_);
     result_ = result_ && PostgreSqlParserUtil.consumeToken(builder_, "=");
     result_ = result_ && PostgreSqlParserUtil.conflictValueExt(builder_, level_ + 1, conflict_value_real_parser_);
@@ -336,7 +339,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // '(' column_name (',' column_name)* ')' | ON CONSTRAINT identifier
   public static boolean conflict_target_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "conflict_target_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.CONFLICT_TARGET, "<conflict target real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.CONFLICT_TARGET, "<conflict target real>");
     boolean result_ = conflict_target_real_0(builder_, level_ + 1);
     if (!result_) result_ = conflict_target_real_1(builder_, level_ + 1);
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -390,7 +393,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // conflict_assign (',' conflict_assign)* (WHERE expr)?
   public static boolean conflict_update_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "conflict_update_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.CONFLICT_UPDATE, "<conflict update real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.CONFLICT_UPDATE, "<conflict update real>");
     boolean result_ = PostgreSqlParserUtil.conflictAssignExt(builder_, level_ + 1, conflict_assign_real_parser_);
     result_ = result_ && conflict_update_real_1(builder_, level_ + 1);
     result_ = result_ && conflict_update_real_2(builder_, level_ + 1);
@@ -439,7 +442,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // DEFAULT | expr
   public static boolean conflict_value_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "conflict_value_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.CONFLICT_VALUE, "<conflict value real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.CONFLICT_VALUE, "<conflict value real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, SqlTypes.DEFAULT);
     if (!result_) result_ = SqlParserUtil.exprExt(builder_, level_ + 1, conflict_value_real_1_0_parser_);
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -451,7 +454,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   //     | 'INTERVAL'
   public static boolean date_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "date_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.DATE_DATA_TYPE, "<date data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.DATE_DATA_TYPE, "<date data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "DATE");
     if (!result_) result_ = date_data_type_real_1(builder_, level_ + 1);
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "INTERVAL");
@@ -526,7 +529,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // with_clause? DELETE FROM table_name (WHERE expr)? returning_clause?
   public static boolean delete_stmt_limited_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "delete_stmt_limited_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.DELETE_STMT_LIMITED, "<delete stmt limited real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.DELETE_STMT_LIMITED, "<delete stmt limited real>");
     boolean result_ = delete_stmt_limited_real_0(builder_, level_ + 1);
     result_ = result_ && PostgreSqlParserUtil.consumeToken(builder_, SqlTypes.DELETE);
     result_ = result_ && PostgreSqlParserUtil.consumeToken(builder_, SqlTypes.FROM);
@@ -571,7 +574,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'GENERATED' 'ALWAYS' AS '(' expr ')' 'STORED'
   public static boolean generated_clause_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "generated_clause_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.GENERATED_CLAUSE, "<generated clause real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.GENERATED_CLAUSE, "<generated clause real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "GENERATED");
     result_ = result_ && PostgreSqlParserUtil.consumeToken(builder_, "ALWAYS");
     result_ = result_ && PostgreSqlParserUtil.consumeToken(builder_, SqlTypes.AS);
@@ -586,7 +589,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'GENERATED' ('ALWAYS' | BY DEFAULT) AS 'IDENTITY'
   public static boolean identity_clause_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "identity_clause_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.IDENTITY_CLAUSE, "<identity clause real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.IDENTITY_CLAUSE, "<identity clause real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "GENERATED");
     result_ = result_ && identity_clause_real_1(builder_, level_ + 1);
     result_ = result_ && PostgreSqlParserUtil.consumeToken(builder_, SqlTypes.AS);
@@ -618,7 +621,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // with_clause? INSERT INTO table_name ('(' column_name (',' column_name)* ')')? insert_stmt_values (ON 'CONFLICT' conflict_target? 'DO' ('NOTHING' | UPDATE SET conflict_update))? returning_clause?
   public static boolean insert_stmt_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "insert_stmt_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.INSERT_STMT, "<insert stmt real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.INSERT_STMT, "<insert stmt real>");
     boolean result_ = insert_stmt_real_0(builder_, level_ + 1);
     result_ = result_ && PostgreSqlParserUtil.consumeToken(builder_, SqlTypes.INSERT);
     result_ = result_ && PostgreSqlParserUtil.consumeToken(builder_, SqlTypes.INTO);
@@ -736,7 +739,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'INTEGER' | 'INT4' | 'INT'
   public static boolean int_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "int_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.INT_DATA_TYPE, "<int data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.INT_DATA_TYPE, "<int data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "INTEGER");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "INT4");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "INT");
@@ -747,7 +750,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'JSONB' | 'JSON'
   public static boolean json_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "json_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.JSON_DATA_TYPE, "<json data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.JSON_DATA_TYPE, "<json data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "JSONB");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "JSON");
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -757,7 +760,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // ('NUMERIC' | 'DECIMAL') ('(' DIGIT (',' DIGIT)? ')')?
   public static boolean numeric_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "numeric_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.NUMERIC_DATA_TYPE, "<numeric data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.NUMERIC_DATA_TYPE, "<numeric data type real>");
     boolean result_ = numeric_data_type_real_0(builder_, level_ + 1);
     result_ = result_ && numeric_data_type_real_1(builder_, level_ + 1);
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -818,7 +821,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   //     | alter_table_rules
   public static boolean overrides_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "overrides_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.OVERRIDES, "<overrides real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.OVERRIDES, "<overrides real>");
     boolean result_ = PostgreSqlParserUtil.columnConstraintExt(builder_, level_ + 1, column_constraint_real_parser_);
     if (!result_) result_ = PostgreSqlParserUtil.typeNameExt(builder_, level_ + 1, type_name_real_parser_);
     if (!result_) result_ = PostgreSqlParserUtil.bindParameterExt(builder_, level_ + 1, bind_parameter_real_parser_);
@@ -834,7 +837,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'RETURNING' result_column (',' result_column)*
   public static boolean returning_clause_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "returning_clause_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.RETURNING_CLAUSE, "<returning clause real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.RETURNING_CLAUSE, "<returning clause real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "RETURNING");
     result_ = result_ && SqlParserUtil.resultColumnExt(builder_, level_ + 1, returning_clause_real_1_0_parser_);
     result_ = result_ && returning_clause_real_2(builder_, level_ + 1);
@@ -872,7 +875,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'SERIAL4' | 'SERIAL'
   public static boolean serial_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "serial_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.SERIAL_DATA_TYPE, "<serial data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.SERIAL_DATA_TYPE, "<serial data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "SERIAL4");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "SERIAL");
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -882,7 +885,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'SMALLINT' | 'INT2'
   public static boolean small_int_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "small_int_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.SMALL_INT_DATA_TYPE, "<small int data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.SMALL_INT_DATA_TYPE, "<small int data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "SMALLINT");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "INT2");
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -892,7 +895,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // 'SMALLSERIAL' | 'SERIAL2'
   public static boolean small_serial_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "small_serial_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.SMALL_SERIAL_DATA_TYPE, "<small serial data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.SMALL_SERIAL_DATA_TYPE, "<small serial data type real>");
     boolean result_ = PostgreSqlParserUtil.consumeToken(builder_, "SMALLSERIAL");
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "SERIAL2");
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -902,7 +905,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // ('CHARACTER' 'VARYING' | 'VARCHAR' | 'CHARACTER' | 'CHAR') ('(' DIGIT ')')? | 'TEXT'
   public static boolean string_data_type_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "string_data_type_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.STRING_DATA_TYPE, "<string data type real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.STRING_DATA_TYPE, "<string data type real>");
     boolean result_ = string_data_type_real_0(builder_, level_ + 1);
     if (!result_) result_ = PostgreSqlParserUtil.consumeToken(builder_, "TEXT");
     PostgreSqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -973,7 +976,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   //     | json_data_type
   public static boolean type_name_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "type_name_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.TYPE_NAME, "<type name real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.TYPE_NAME, "<type name real>");
     boolean result_ = PostgreSqlParserUtil.smallIntDataTypeExt(builder_, level_ + 1, small_int_data_type_real_parser_);
     if (!result_) result_ = PostgreSqlParserUtil.intDataTypeExt(builder_, level_ + 1, int_data_type_real_parser_);
     if (!result_) result_ = PostgreSqlParserUtil.bigIntDataTypeExt(builder_, level_ + 1, big_int_data_type_real_parser_);
@@ -993,7 +996,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // with_clause? UPDATE table_name SET column_name '=' expr (',' column_name '=' expr)* (WHERE expr)? returning_clause?
   public static boolean update_stmt_limited_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "update_stmt_limited_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.UPDATE_STMT_LIMITED, "<update stmt limited real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.UPDATE_STMT_LIMITED, "<update stmt limited real>");
     boolean result_ = update_stmt_limited_real_0(builder_, level_ + 1);
     result_ = result_ && PostgreSqlParserUtil.consumeToken(builder_, SqlTypes.UPDATE);
     result_ = result_ && SqlParserUtil.tableNameExt(builder_, level_ + 1, update_stmt_limited_real_2_0_parser_);
@@ -1065,7 +1068,7 @@ public class PostgreSqlParser implements PsiParser, LightPsiParser {
   // compound_select_stmt | insert_stmt | update_stmt_limited | delete_stmt_limited
   public static boolean with_clause_auxiliary_stmt_real(PsiBuilder builder_, int level_) {
     if (!PostgreSqlParserUtil.recursion_guard_(builder_, level_, "with_clause_auxiliary_stmt_real")) return false;
-    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, 0, PostgreSqlTypes.WITH_CLAUSE_AUXILIARY_STMT, "<with clause auxiliary stmt real>");
+    Marker marker_ = PostgreSqlParserUtil.enter_section_(builder_, level_, _NONE_, PostgreSqlTypes.WITH_CLAUSE_AUXILIARY_STMT, "<with clause auxiliary stmt real>");
     boolean result_ = SqlParserUtil.compoundSelectStmtExt(builder_, level_ + 1, with_clause_auxiliary_stmt_real_0_0_parser_);
     if (!result_) result_ = PostgreSqlParserUtil.insertStmtExt(builder_, level_ + 1, insert_stmt_real_parser_);
     if (!result_) result_ = PostgreSqlParserUtil.updateStmtLimitedExt(builder_, level_ + 1, update_stmt_limited_real_parser_);
