@@ -197,8 +197,8 @@ public class HsqlParser implements PsiParser, LightPsiParser {
     boolean result_;
     Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.BINARY_STRING_DATA_TYPE, "<binary string data type real>");
     // Same ordering rule as for character strings. 'BINARY' 'VARYING' and the 'BINARY' 'LARGE'
-    // 'OBJECT' form must both be tried before the plain 'BINARY' of line 174, which succeeds on
-    // its first token alone.
+    // 'OBJECT' form must both be tried before the plain 'BINARY' of the third alternative, which
+    // succeeds on its first token alone.
     result_ = binary_string_data_type_real_0(builder_, level_ + 1);
     if (!result_) result_ = HsqlParserUtil.binaryLargeObjectStringDataTypeExt(builder_, level_ + 1, binary_large_object_string_data_type_real_parser_);
     if (!result_) result_ = binary_string_data_type_real_2(builder_, level_ + 1);
@@ -307,8 +307,8 @@ public class HsqlParser implements PsiParser, LightPsiParser {
     boolean result_;
     Marker marker_ = HsqlParserUtil.enter_section_(builder_);
     result_ = bit_string_data_type_real_0_0(builder_, level_ + 1);
-    // BIT VARYING also requires its length. "BIT VARYING" without one fails here, and plain BIT on
-    // line 262 then leaves VARYING unconsumed.
+    // BIT VARYING also requires its length. "BIT VARYING" without one fails here, and plain BIT in
+    // the second alternative then leaves VARYING unconsumed.
     result_ = result_ && HsqlParserUtil.consumeToken(builder_, "(");
     result_ = result_ && HsqlParserUtil.consumeToken(builder_, SqlTypes.DIGIT);
     result_ = result_ && HsqlParserUtil.consumeToken(builder_, ")");
@@ -493,11 +493,11 @@ public class HsqlParser implements PsiParser, LightPsiParser {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "character_string_data_type_real")) return false;
     boolean result_;
     Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, _COLLAPSE_, HsqlTypes.CHARACTER_STRING_DATA_TYPE, "<character string data type real>");
-    // The VARYING forms go first. The bare 'CHARACTER' or 'CHAR' alternative on line 449 succeeds
+    // The VARYING forms go first. The bare 'CHARACTER' or 'CHAR' alternative, the third, succeeds
     // even without a length. Tried earlier, "CHARACTER VARYING(8)" would end after CHARACTER and
     // leave VARYING unconsumed.
     result_ = character_string_data_type_real_0(builder_, level_ + 1);
-    // The large-object form must also come before line 449. Otherwise "CHAR LARGE OBJECT" would
+    // The large-object form must also come before the third. Otherwise "CHAR LARGE OBJECT" would
     // match as a plain CHAR with no length and leave LARGE OBJECT behind.
     if (!result_) result_ = HsqlParserUtil.characterLargeObjectDataTypeExt(builder_, level_ + 1, character_large_object_data_type_real_parser_);
     if (!result_) result_ = character_string_data_type_real_2(builder_, level_ + 1);
@@ -512,7 +512,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
     Marker marker_ = HsqlParserUtil.enter_section_(builder_);
     result_ = character_string_data_type_real_0_0(builder_, level_ + 1);
     // VARCHAR and the other VARYING spellings require a length, unlike the plain CHARACTER, CHAR
-    // and LONGVARCHAR forms on line 449.
+    // and LONGVARCHAR forms of the third alternative.
     result_ = result_ && HsqlParserUtil.consumeToken(builder_, "(");
     result_ = result_ && HsqlParserUtil.consumeToken(builder_, SqlTypes.DIGIT);
     result_ = result_ && HsqlParserUtil.consumeToken(builder_, ")");
